@@ -1,0 +1,5 @@
+package com.cyvaren.rooted;
+
+public final class R {
+	private R() {}
+}
