@@ -1,0 +1,7 @@
+// Stand-in for the Titanium SDK.
+package org.appcelerator.kroll.common;
+
+public class TiConfig
+{
+	public static boolean LOGD;
+}
